@@ -1,0 +1,32 @@
+package com.brirario.chromiumcovered.items;
+
+import com.brirario.chromiumcovered.init.ModArmory;
+import com.brirario.chromiumcovered.tabs.ModTabs;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+
+public class ItemChromiumArmor extends ItemArmor
+{
+    public ItemChromiumArmor(ArmorMaterial material, int ArmorType, String name)
+    {
+        // The render index is always 0 here, and ArmorType picks the slot.
+        super(material, 0, ArmorType);
+        this.func_77655_b(name);
+        this.func_111206_d("brirario_chromiumcovered:" + this.func_77658_a().substring(5));
+        this.func_77637_a(ModTabs.tabChromiumCovered);
+    }
+    
+    @Override
+    public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type)
+    {
+    	// Helmet, chestplate and boots share layer 1 and leggings use layer 2. Any other item gets
+    	// null.
+    	if(stack.func_77973_b() == ModArmory.chromiumHelmet|| stack.func_77973_b() == ModArmory.chromiumChestplate || stack.func_77973_b() == ModArmory.chromiumBoots)
+    		return "brirario_chromiumcovered:models/armor/chromium_layer1.png";
+    	if(stack.func_77973_b() == ModArmory.chromiumLeggings)
+    		return "brirario_chromiumcovered:models/armor/chromium_layer2.png";
+    	else return null;
+    }
+}

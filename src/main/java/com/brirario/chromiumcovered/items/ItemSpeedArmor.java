@@ -1,0 +1,27 @@
+package com.brirario.chromiumcovered.items;
+
+import com.brirario.chromiumcovered.tabs.ModTabs;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+
+public class ItemSpeedArmor extends ItemArmor
+{
+    public ItemSpeedArmor(ArmorMaterial material, int ArmorType, String name)
+    {
+        super(material, 0, ArmorType);
+        this.func_77655_b(name);
+        this.func_111206_d("brirario_chromiumcovered:" + this.func_77658_a().substring(5));
+        this.func_77637_a(ModTabs.tabChromiumCovered);
+    }
+    
+    @Override
+    public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type)
+    {
+    		// Every slot, leggings included, gets the same layer-1 texture; slot and type are
+    		// ignored.
+    		return "brirario_chromiumcovered:models/armor/speed_layer1.png";
+    }
+ 
+}
