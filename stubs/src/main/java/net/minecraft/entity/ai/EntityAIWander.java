@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.7.10's EntityAIWander: an AI task, which this stand-in never runs.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAIWander extends EntityAIBase {
+	public EntityAIWander(EntityCreature entity, double speed) {
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.7.10's EntityAIWatchClosest: an AI task, which this stand-in never runs.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAIWatchClosest extends EntityAIBase {
+	public EntityAIWatchClosest(EntityLiving entity, Class<? extends Entity> watchedClass, float maxDistance) {
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.7.10's Potion: a kind of potion effect, known by its id.
+package net.minecraft.potion;
+
+public class Potion {
+	public static final Potion field_76436_u = new Potion(19);
+	public final int field_76415_H;
+
+	protected Potion(int id) {
+		field_76415_H = id;
+	}
+}
