@@ -6,9 +6,9 @@ import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemHoe;
 
-public class ItemChromiumCoveredHoe extends ItemSpade
+public class ItemChromiumCoveredHoe extends ItemHoe
 {
     public final ToolMaterial field_77862_b;
     
