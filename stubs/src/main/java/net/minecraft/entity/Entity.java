@@ -11,17 +11,12 @@ import net.minecraft.world.World;
 public abstract class Entity {
 	public World field_70170_p;
 	protected Random field_70146_Z = new Random();
-	private int field_70151_c;
 
 	public Entity(World world) {
 		field_70170_p = world;
 	}
 
 	protected void func_70105_a(float width, float height) {
-	}
-
-	public boolean func_70027_ad() {
-		return field_70151_c > 0;
 	}
 
 	public EntityItem func_145779_a(Item item, int count) {

@@ -41,16 +41,11 @@ public class EntityChromiumCow extends EntityAnimal{
 	protected void func_70628_a(boolean recentlyHit, int looting){
             field_70146_Z.nextInt(2);
 
-            int j = field_70146_Z.nextInt(3);
-            if (j == 0 && this.func_70027_ad())
-            {
-            }
+            field_70146_Z.nextInt(3);
             
             // This roll alone decides the drop: one field_151116_aA item on a 1-in-3 chance,
             // whatever the looting level or recentlyHit.
-            int h = field_70146_Z.nextInt(3);
-
-            if(h == 0){
+            if(field_70146_Z.nextInt(3) == 0){
             	
             	this.func_145779_a(Items.field_151116_aA, 1);
             	
