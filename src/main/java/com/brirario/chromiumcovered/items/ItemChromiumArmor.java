@@ -9,10 +9,10 @@ import net.minecraft.item.ItemStack;
 
 public class ItemChromiumArmor extends ItemArmor
 {
-    public ItemChromiumArmor(ArmorMaterial material, int ArmorType, String name)
+    public ItemChromiumArmor(ArmorMaterial material, int armorType, String name)
     {
-        // The render index is always 0 here, and ArmorType picks the slot.
-        super(material, 0, ArmorType);
+        // The render index is always 0 here, and armorType picks the slot.
+        super(material, 0, armorType);
         this.func_77655_b(name);
         this.func_111206_d("brirario_chromiumcovered:" + this.func_77658_a().substring(5));
         this.func_77637_a(ModTabs.tabChromiumCovered);

@@ -12,11 +12,11 @@ public class ItemChromiumCoveredAxe extends ItemAxe
 {
 	public final ToolMaterial field_77862_b;
 	
-	public ItemChromiumCoveredAxe(ToolMaterial EnumToolMaterial)
+	public ItemChromiumCoveredAxe(ToolMaterial material)
     {
-        super(EnumToolMaterial);
+        super(material);
         // Keeps the constructor's material in a public final field, fixed after construction.
-        this.field_77862_b = EnumToolMaterial;
+        this.field_77862_b = material;
         this.func_77637_a(ModTabs.tabChromiumCovered);
     }
 

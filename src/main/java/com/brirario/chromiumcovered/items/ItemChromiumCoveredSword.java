@@ -12,12 +12,12 @@ public class ItemChromiumCoveredSword extends ItemSword
 {
 	public final ToolMaterial toolMaterial;
 	
-	public ItemChromiumCoveredSword(ToolMaterial EnumToolMaterial)
+	public ItemChromiumCoveredSword(ToolMaterial material)
     {
-        super(EnumToolMaterial);
+        super(material);
         // toolMaterial keeps the constructor's material and is final, so it is fixed after
         // construction.
-        this.toolMaterial = EnumToolMaterial;
+        this.toolMaterial = material;
         this.func_77637_a(ModTabs.tabChromiumCovered);
     }
 	

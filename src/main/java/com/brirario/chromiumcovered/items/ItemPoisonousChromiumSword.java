@@ -16,10 +16,10 @@ public class ItemPoisonousChromiumSword extends ItemSword
 {
 	public final ToolMaterial toolMaterial;
 	
-	public ItemPoisonousChromiumSword(ToolMaterial EnumToolMaterial)
+	public ItemPoisonousChromiumSword(ToolMaterial material)
     {
-        super(EnumToolMaterial);
-        this.toolMaterial = EnumToolMaterial;
+        super(material);
+        this.toolMaterial = material;
         this.func_77637_a(ModTabs.tabChromiumCovered);
     }
 	
@@ -31,10 +31,10 @@ public class ItemPoisonousChromiumSword extends ItemSword
 	
 	// Poisons the target for 200 ticks at amplifier 1
 	@Override
-	public boolean func_77644_a(ItemStack itemstack, EntityLivingBase enemy, EntityLivingBase player)
+	public boolean func_77644_a(ItemStack itemstack, EntityLivingBase enemy, EntityLivingBase attacker)
     {
 		// Each hit costs one point of durability, charged to the attacking entity.
-		itemstack.func_77972_a(1, player);
+		itemstack.func_77972_a(1, attacker);
 		// 200 ticks is 10 seconds at 20 ticks per second, and amplifier 1 is the second level.
 		enemy.func_70690_d(new PotionEffect(Potion.field_76436_u.field_76415_H, 200, 1));
 	    // Super is not called, so these two lines make up the whole on-hit behaviour.

@@ -9,10 +9,10 @@ import net.minecraft.item.ItemStack;
 
 public class ItemRennobArmor extends ItemArmor
 {
-    public ItemRennobArmor(ArmorMaterial material, int ArmorType, String name)
+    public ItemRennobArmor(ArmorMaterial material, int armorType, String name)
     {
         // The render index is fixed at 0.
-        super(material, 0, ArmorType);
+        super(material, 0, armorType);
         this.func_77655_b(name);
         this.func_111206_d("brirario_chromiumcovered:" + this.func_77658_a().substring(5));
         this.func_77637_a(ModTabs.tabChromiumCovered);

@@ -8,9 +8,9 @@ import net.minecraft.item.ItemStack;
 
 public class ItemSpeedArmor extends ItemArmor
 {
-    public ItemSpeedArmor(ArmorMaterial material, int ArmorType, String name)
+    public ItemSpeedArmor(ArmorMaterial material, int armorType, String name)
     {
-        super(material, 0, ArmorType);
+        super(material, 0, armorType);
         this.func_77655_b(name);
         this.func_111206_d("brirario_chromiumcovered:" + this.func_77658_a().substring(5));
         this.func_77637_a(ModTabs.tabChromiumCovered);
