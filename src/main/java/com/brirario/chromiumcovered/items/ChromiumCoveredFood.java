@@ -1,5 +1,6 @@
 package com.brirario.chromiumcovered.items;
 
+import com.brirario.chromiumcovered.help.Reference;
 import com.brirario.chromiumcovered.tabs.ModTabs;
 
 import cpw.mods.fml.relauncher.Side;
@@ -21,6 +22,6 @@ public class ChromiumCoveredFood extends ItemFood
     {
         // The icon key drops the first five characters of the func_77658_a name, so a shorter name
         // makes substring throw.
-        this.field_77791_bV = iconRegister.func_94245_a("brirario_chromiumcovered:" + this.func_77658_a().substring(5));
+        this.field_77791_bV = iconRegister.func_94245_a(Reference.MODID + ":" + this.func_77658_a().substring(5));
     }
 }

@@ -1,5 +1,6 @@
 package com.brirario.chromiumcovered.items;
 
+import com.brirario.chromiumcovered.help.Reference;
 import com.brirario.chromiumcovered.tabs.ModTabs;
 
 import cpw.mods.fml.relauncher.Side;
@@ -20,6 +21,6 @@ public class ChromiumCoveredItem extends Item
     public void func_94581_a(IIconRegister iconRegister)
     {
         // Same icon-key rule as the food item: the name must be at least five characters long.
-        field_77791_bV = iconRegister.func_94245_a("brirario_chromiumcovered:" + this.func_77658_a().substring(5));
+        field_77791_bV = iconRegister.func_94245_a(Reference.MODID + ":" + this.func_77658_a().substring(5));
     }
 }

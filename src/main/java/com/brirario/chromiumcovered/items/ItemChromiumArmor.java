@@ -1,5 +1,6 @@
 package com.brirario.chromiumcovered.items;
 
+import com.brirario.chromiumcovered.help.Reference;
 import com.brirario.chromiumcovered.init.ModArmory;
 import com.brirario.chromiumcovered.tabs.ModTabs;
 
@@ -14,7 +15,7 @@ public class ItemChromiumArmor extends ItemArmor
         // The render index is always 0 here, and armorType picks the slot.
         super(material, 0, armorType);
         this.func_77655_b(name);
-        this.func_111206_d("brirario_chromiumcovered:" + this.func_77658_a().substring(5));
+        this.func_111206_d(Reference.MODID + ":" + this.func_77658_a().substring(5));
         this.func_77637_a(ModTabs.tabChromiumCovered);
     }
     
@@ -24,9 +25,9 @@ public class ItemChromiumArmor extends ItemArmor
     	// Helmet, chestplate and boots share layer 1 and leggings use layer 2. Any other item gets
     	// null.
     	if(stack.func_77973_b() == ModArmory.chromiumHelmet|| stack.func_77973_b() == ModArmory.chromiumChestplate || stack.func_77973_b() == ModArmory.chromiumBoots)
-    		return "brirario_chromiumcovered:models/armor/chromium_layer1.png";
+    		return Reference.MODID + ":models/armor/chromium_layer1.png";
     	if(stack.func_77973_b() == ModArmory.chromiumLeggings)
-    		return "brirario_chromiumcovered:models/armor/chromium_layer2.png";
+    		return Reference.MODID + ":models/armor/chromium_layer2.png";
     	else return null;
     }
 }

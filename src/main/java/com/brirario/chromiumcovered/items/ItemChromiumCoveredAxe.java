@@ -1,5 +1,6 @@
 package com.brirario.chromiumcovered.items;
 
+import com.brirario.chromiumcovered.help.Reference;
 import com.brirario.chromiumcovered.tabs.ModTabs;
 
 import cpw.mods.fml.relauncher.Side;
@@ -25,6 +26,6 @@ public class ItemChromiumCoveredAxe extends ItemAxe
     {
     	// The first five name characters are dropped for the icon key, so the name needs at least
     	// five.
-    	field_77791_bV = iconRegister.func_94245_a("brirario_chromiumcovered:" + this.func_77658_a().substring(5));
+    	field_77791_bV = iconRegister.func_94245_a(Reference.MODID + ":" + this.func_77658_a().substring(5));
     }
 }

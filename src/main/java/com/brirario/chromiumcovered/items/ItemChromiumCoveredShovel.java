@@ -1,5 +1,6 @@
 package com.brirario.chromiumcovered.items;
 
+import com.brirario.chromiumcovered.help.Reference;
 import com.brirario.chromiumcovered.tabs.ModTabs;
 
 import cpw.mods.fml.relauncher.Side;
@@ -25,6 +26,6 @@ public class ItemChromiumCoveredShovel extends ItemSpade
     {
     	// The icon key drops the first five name characters, so a shorter name makes substring
     	// throw.
-    	field_77791_bV = iconRegister.func_94245_a("brirario_chromiumcovered:" + this.func_77658_a().substring(5));
+    	field_77791_bV = iconRegister.func_94245_a(Reference.MODID + ":" + this.func_77658_a().substring(5));
     }
 }

@@ -1,5 +1,6 @@
 package com.brirario.chromiumcovered.items;
 
+import com.brirario.chromiumcovered.help.Reference;
 import com.brirario.chromiumcovered.tabs.ModTabs;
 
 import cpw.mods.fml.relauncher.Side;
@@ -26,6 +27,6 @@ public class ItemChromiumCoveredSword extends ItemSword
     public void func_94581_a(IIconRegister iconRegister)
     {
     	// The name must have five or more characters, since the first five are dropped.
-    	field_77791_bV = iconRegister.func_94245_a("brirario_chromiumcovered:" + this.func_77658_a().substring(5));
+    	field_77791_bV = iconRegister.func_94245_a(Reference.MODID + ":" + this.func_77658_a().substring(5));
     }
 }

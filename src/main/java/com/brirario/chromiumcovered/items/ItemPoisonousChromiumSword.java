@@ -1,5 +1,6 @@
 package com.brirario.chromiumcovered.items;
 
+import com.brirario.chromiumcovered.help.Reference;
 import com.brirario.chromiumcovered.tabs.ModTabs;
 
 import cpw.mods.fml.relauncher.Side;
@@ -26,7 +27,7 @@ public class ItemPoisonousChromiumSword extends ItemSword
     @SideOnly(Side.CLIENT)
     public void func_94581_a(IIconRegister iconRegister)
     {
-    	this.field_77791_bV = iconRegister.func_94245_a("brirario_chromiumcovered:" + this.func_77658_a().substring(5));
+    	this.field_77791_bV = iconRegister.func_94245_a(Reference.MODID + ":" + this.func_77658_a().substring(5));
     }
 	
 	// Poisons the target for 200 ticks at amplifier 1

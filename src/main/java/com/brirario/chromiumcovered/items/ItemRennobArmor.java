@@ -1,5 +1,6 @@
 package com.brirario.chromiumcovered.items;
 
+import com.brirario.chromiumcovered.help.Reference;
 import com.brirario.chromiumcovered.init.ModArmory;
 import com.brirario.chromiumcovered.tabs.ModTabs;
 
@@ -14,7 +15,7 @@ public class ItemRennobArmor extends ItemArmor
         // The render index is fixed at 0.
         super(material, 0, armorType);
         this.func_77655_b(name);
-        this.func_111206_d("brirario_chromiumcovered:" + this.func_77658_a().substring(5));
+        this.func_111206_d(Reference.MODID + ":" + this.func_77658_a().substring(5));
         this.func_77637_a(ModTabs.tabChromiumCovered);
     }
     
@@ -24,9 +25,9 @@ public class ItemRennobArmor extends ItemArmor
     	// Helmet, chestplate and boots map to layer 1 and leggings to layer 2. Any other item gets
     	// null.
     	if(stack.func_77973_b() == ModArmory.rennobHelmet || stack.func_77973_b() == ModArmory.rennobChestplate || stack.func_77973_b() == ModArmory.rennobBoots)
-    		return "brirario_chromiumcovered:models/armor/rennob_layer1.png";
+    		return Reference.MODID + ":models/armor/rennob_layer1.png";
     	if(stack.func_77973_b() == ModArmory.rennobLeggings)
-    		return "brirario_chromiumcovered:models/armor/rennob_layer2.png";
+    		return Reference.MODID + ":models/armor/rennob_layer2.png";
     	else return null;
     }
 }

@@ -1,5 +1,6 @@
 package com.brirario.chromiumcovered.items;
 
+import com.brirario.chromiumcovered.help.Reference;
 import com.brirario.chromiumcovered.tabs.ModTabs;
 
 import net.minecraft.entity.Entity;
@@ -12,7 +13,7 @@ public class ItemSpeedArmor extends ItemArmor
     {
         super(material, 0, armorType);
         this.func_77655_b(name);
-        this.func_111206_d("brirario_chromiumcovered:" + this.func_77658_a().substring(5));
+        this.func_111206_d(Reference.MODID + ":" + this.func_77658_a().substring(5));
         this.func_77637_a(ModTabs.tabChromiumCovered);
     }
     
@@ -21,7 +22,7 @@ public class ItemSpeedArmor extends ItemArmor
     {
     		// Every slot, leggings included, gets the same layer-1 texture; slot and type are
     		// ignored.
-    		return "brirario_chromiumcovered:models/armor/speed_layer1.png";
+    		return Reference.MODID + ":models/armor/speed_layer1.png";
     }
  
 }

@@ -1,6 +1,7 @@
 package com.brirario.chromiumcovered.render;
 
 import com.brirario.chromiumcovered.entities.passive.EntityChromiumCow;
+import com.brirario.chromiumcovered.help.Reference;
 
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.renderer.entity.RenderLiving;
@@ -10,7 +11,7 @@ import net.minecraft.util.ResourceLocation;
 public class RenderChromiumCow extends RenderLiving {
 
 	private static final ResourceLocation chromiumCowTexture = new ResourceLocation(
-			"brirario_chromiumcovered:textures/models/ChromiumCow.png");
+			Reference.MODID + ":textures/models/ChromiumCow.png");
 
 	public RenderChromiumCow(ModelBase model, float shadowSize) {
 		super(model, shadowSize);
