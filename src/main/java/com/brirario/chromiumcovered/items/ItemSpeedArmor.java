@@ -20,9 +20,8 @@ public class ItemSpeedArmor extends ItemArmor
     @Override
     public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type)
     {
-    		// Every slot, leggings included, gets the same layer-1 texture; slot and type are
-    		// ignored.
-    		return Reference.MODID + ":models/armor/speed_layer1.png";
+    		// Leggings (slot 2) use layer 2 and every other slot layer 1; type is ignored.
+    		return Reference.MODID + ":models/armor/speed_layer" + (slot == 2 ? 2 : 1) + ".png";
     }
  
 }
